@@ -69,7 +69,7 @@ public class ModItems {
 
     }
 
-    public static void additemsToToolsTabItemGroup(FabricItemGroupEntries entries) {
+    public static void addItemsToToolsTabItemGroup(FabricItemGroupEntries entries) {
         entries.method_45421(REINFORCED_GOLD_SHOVEL);
         entries.method_45421(REINFORCED_GOLD_PICKAXE);
         entries.method_45421(REINFORCED_GOLD_AXE);
@@ -81,7 +81,7 @@ public class ModItems {
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIngredientTabItemGroup);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(ModItems::addItemsToCombatTabItemGroup);
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(ModItems::additemsToToolsTabItemGroup);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(ModItems::addItemsToToolsTabItemGroup);
 
     }
 }
